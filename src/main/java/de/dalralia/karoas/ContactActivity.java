@@ -16,11 +16,11 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
         // setting listeners throws.
         setContentView(R.layout.layout_contact);
 
-        ImageView fbBtn = (ImageView) findViewById(R.id.facebook_btn);
-        ImageView twitterBtn = (ImageView) findViewById(R.id.twitter_btn);
-        ImageView xingBtn = (ImageView) findViewById(R.id.xing_btn);
-        ImageView linkedInBtn = (ImageView) findViewById(R.id.linked_in_btn);
-        ImageView avistaOilBtn = (ImageView) findViewById(R.id.avista_oil_btn);
+        ImageView fbBtn = findViewById(R.id.facebook_btn);
+        ImageView twitterBtn = findViewById(R.id.twitter_btn);
+        ImageView xingBtn = findViewById(R.id.xing_btn);
+        ImageView linkedInBtn = findViewById(R.id.linked_in_btn);
+        ImageView avistaOilBtn = findViewById(R.id.avista_oil_btn);
 
         // All five buttons share this activity as listener, so onClick tells them apart by view
         // id.

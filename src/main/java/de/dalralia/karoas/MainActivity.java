@@ -17,10 +17,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // listeners throws.
         setContentView(R.layout.layout_main);
 
-        TKWView shopBtn = (TKWView) findViewById(R.id.shop_btn);
-        TKWView contactBtn = (TKWView) findViewById(R.id.contact_btn);
-        TKWView blogBtn = (TKWView) findViewById(R.id.blog_btn);
-        TextView avistaOilTv = (TextView) findViewById(R.id.avista_oil_tv);
+        TKWView shopBtn = findViewById(R.id.shop_btn);
+        TKWView contactBtn = findViewById(R.id.contact_btn);
+        TKWView blogBtn = findViewById(R.id.blog_btn);
+        TextView avistaOilTv = findViewById(R.id.avista_oil_tv);
 
         // Every clickable view shares one listener. onClick routes by view id, and unmatched ids
         // do nothing.

@@ -38,7 +38,7 @@ public class TKWView extends FrameLayout {
     private void init() {
         // Passing this as the root attaches the inflated label directly into this FrameLayout.
         inflate(getContext(), R.layout.layout_tkw_view, this);
-        labelTv = (TextView) findViewById(R.id.label_tv);
+        labelTv = findViewById(R.id.label_tv);
     }
 
     public void setText(String text) {
