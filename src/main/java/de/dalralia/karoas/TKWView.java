@@ -26,9 +26,9 @@ public class TKWView extends FrameLayout {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TKWView, 0,0);
 
         try {
-            // Index 0 is the first attribute in R.styleable.TKWView. If the attribute is absent,
+            // If the attribute is absent,
             // the label gets null.
-            setText(typedArray.getString(0));
+            setText(typedArray.getString(R.styleable.TKWView_label));
         } finally {
             // Recycling in finally releases the array even when setText throws.
             typedArray.recycle();
